@@ -1,0 +1,20 @@
+package net.mcreator.canciones.item;
+
+import net.mcreator.canciones.init.CancionesModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class HalloweenItem extends RecordItem {
+
+	public HalloweenItem() {
+		// The sound "canciones:halloween" is fetched once, when the item is built, so REGISTRY
+		// must already hold it by then.
+		super(0, CancionesModSounds.REGISTRY.get(new ResourceLocation("canciones:halloween")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("halloween");
+	}
+
+}
