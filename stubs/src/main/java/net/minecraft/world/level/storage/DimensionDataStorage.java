@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's DimensionDataStorage: a level's SavedData by name. What was saved
+// before (the files of the world) is handed in; save() writes back what changed since.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved;
+
+	public DimensionDataStorage(Map<String, CompoundTag> saved) {
+		this.saved = new HashMap<>(saved);
+	}
+
+	/** computeIfAbsent */
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
+	}
+
+	public Map<String, CompoundTag> save() {
+		cache.forEach((name, data) -> {
+			CompoundTag tag = data.saveIfDirty();
+			if (tag != null)
+				saved.put(name, tag);
+		});
+		return new HashMap<>(saved);
+	}
+}
