@@ -1,0 +1,21 @@
+package net.mcreator.canciones.item;
+
+import net.mcreator.canciones.init.CancionesModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Discohalloween3Item extends RecordItem {
+	public Discohalloween3Item() {
+		super(0, () -> CancionesModSounds.Z_HALLOWEEN_3.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

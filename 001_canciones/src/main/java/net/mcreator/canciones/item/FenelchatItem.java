@@ -1,0 +1,12 @@
+package net.mcreator.canciones.item;
+
+import net.mcreator.canciones.init.CancionesModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class FenelchatItem extends RecordItem {
+	public FenelchatItem() {
+		super(0, () -> CancionesModSounds.Z2_F_EN_EL_CHAT.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
