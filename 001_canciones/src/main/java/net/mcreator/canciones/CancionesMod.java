@@ -1,6 +1,7 @@
 package net.mcreator.canciones;
 
 import net.mcreator.canciones.init.CancionesModBlocks;
+import net.mcreator.canciones.init.CancionesModFeatures;
 import net.mcreator.canciones.init.CancionesModItems;
 import net.mcreator.canciones.init.CancionesModPaintings;
 import net.mcreator.canciones.init.CancionesModSounds;
@@ -27,6 +28,7 @@ public class CancionesMod {
 		CancionesModItems.REGISTRY.register(bus);
 		CancionesModPaintings.REGISTRY.register(bus);
 		CancionesModTabs.REGISTRY.register(bus);
+		CancionesModFeatures.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, CancionesModVariables.SavedDataSyncMessage.class, CancionesModVariables.SavedDataSyncMessage::encode,
 				CancionesModVariables.SavedDataSyncMessage::decode, CancionesModVariables.SavedDataSyncMessage::handle);
 	}

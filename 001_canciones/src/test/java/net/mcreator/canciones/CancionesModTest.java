@@ -2,6 +2,7 @@ package net.mcreator.canciones;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,14 +13,25 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.canciones.network.CancionesModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
+import net.mcreator.canciones.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Vec3i;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -96,6 +108,7 @@ class CancionesModTest {
 		assertEquals(119, ids(registry(ForgeRegistries.ITEMS)).size());
 		assertEquals(9, ids(registry(ForgeRegistries.PAINTING_VARIANTS)).size());
 		assertEquals(List.of("canciones", "objetos_canciones", "canciones_crafteables"), ids(registry(ForgeRegistries.CREATIVE_MODE_TABS)));
+		assertEquals(List.of("structure_feature"), ids(registry(ForgeRegistries.FEATURES)));
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			registry.entries().keySet().forEach(id -> assertEquals("canciones", id.m_135827_()));
 		try (InputStream sounds = getClass().getResourceAsStream("/assets/canciones/sounds.json")) {
@@ -159,7 +172,7 @@ class CancionesModTest {
 	@Test
 	void paintingsHaveTheirSizes() {
 		Map<String, String> sizes = new TreeMap<>();
-		registry(ForgeRegistries.PAINTING_VARIANTS).entries().forEach((id, value) -> sizes.put(id.m_135815_(), ((PaintingVariant) value).getWidth() + "x" + ((PaintingVariant) value).getHeight()));
+		registry(ForgeRegistries.PAINTING_VARIANTS).entries().forEach((id, value) -> sizes.put(id.m_135815_(), ((PaintingVariant) value).width() + "x" + ((PaintingVariant) value).height()));
 		assertEquals(Map.of("minerocuadro", "64x48", "pan", "64x32", "nightmarecuadro", "32x16", "hoyesnavidadcuadro", "32x16", "survivethenightcuadro", "112x64",
 				"supernaturalcuadro", "32x32", "diamantitocuadro", "32x16", "halloweennocancioncuadro", "112x64", "navidadcuadro", "112x64"), sizes);
 	}
@@ -250,5 +263,39 @@ class CancionesModTest {
 		assertEquals(4, MapVariables.get(server.m_129783_()).Control);
 		MinecraftServer reopened = new MinecraftServer(server.save());
 		assertEquals(4, MapVariables.get(reopened.m_129783_()).Control);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static boolean placeStructure(ServerLevel level, String structure, boolean randomRotation, boolean randomMirror, RandomSource random) {
+		Feature<StructureFeatureConfiguration> feature = (Feature<StructureFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("canciones", "structure_feature"));
+		HolderSet<Block> ignored = () -> Stream.of(() -> Blocks.f_50069_);
+		StructureFeatureConfiguration config = new StructureFeatureConfiguration(new ResourceLocation("canciones", structure), randomRotation, randomMirror, ignored, new Vec3i(2, -3, 4));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, config, random, POS));
+	}
+
+	/** The structure feature places the configured template at the origin plus the offset, leaving out the ignored blocks. */
+	@Test
+	void structureFeaturePlacesItsTemplateAtTheOffset() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		assertTrue(placeStructure(level, "prueba1_1", false, false, new RandomSource(1)));
+		StructureTemplate.Placement placement = level.placements.get(0);
+		assertEquals(new ResourceLocation("canciones", "prueba1_1"), placement.template());
+		assertEquals(new BlockPos(5, 67, -1), placement.pos());
+		assertSame(Rotation.NONE, placement.rotation());
+		assertSame(Mirror.NONE, placement.mirror());
+		assertEquals(List.of(Blocks.f_50069_), ((BlockIgnoreProcessor) placement.processors().get(0)).toIgnore);
+
+		assertFalse(placeStructure(level, "no_such_structure", false, false, new RandomSource(1)));
+		assertEquals(1, level.placements.size());
+	}
+
+	@Test
+	void structureFeatureTurnsAndMirrorsAtRandomWhenConfigured() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		RandomSource random = new RandomSource(1);
+		for (int i = 0; i < 60; i++)
+			placeStructure(level, "prueba1_1", true, true, random);
+		assertEquals(Set.of(Rotation.values()), level.placements.stream().map(StructureTemplate.Placement::rotation).collect(Collectors.toSet()));
+		assertEquals(Set.of(Mirror.values()), level.placements.stream().map(StructureTemplate.Placement::mirror).collect(Collectors.toSet()));
 	}
 }
