@@ -110,9 +110,9 @@ public class GeneradorlateralTickProcedure {
 		}
 		if (Blocks.f_50652_ == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50652_.m_49966_(), 3);
+		} else {
+			// Without cobblestone above, the generator's own position ends as Blocks.f_50016_.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		// This runs last and unconditionally, so the generator's own position always ends as
-		// Blocks.f_50016_.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }
