@@ -49,21 +49,21 @@ public class Disco11estructuraFeature extends Feature<NoneFeatureConfiguration> 
 		if (template == null)
 			return false;
 		// 13000 in 1000000 chance to generate
-		if (context.m_159776_().nextInt(1000000 - 1 + 1) + 1 <= 13000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 13000) {
 			// Every draw from here on uses the context random, so adding, removing or reordering
 			// draws changes every later result.
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// Math.max(j, 1) keeps the nextInt bound positive. With the floor at 64, the roll
-				// is 0..63, minus 24 gives -24..39, and abs gives 0..39, so j is never negative.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+			for (int attempt = 0; attempt < count; attempt++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Math.max(y, 1) keeps the nextInt bound positive. With the floor at 64, the roll
+				// is 0..63, minus 24 gives -24..39, and abs gives 0..39, so y is never negative.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// random height below the ocean floor
-				j = Math.abs(context.m_159776_().nextInt(Math.max(j, 1)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(y, 1)) - 24);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The index ranges mean only the first two Mirror and first three Rotation
 				// constants can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -63,7 +63,7 @@ public class Disco2estructuranavidadFeature extends Feature<NoneFeatureConfigura
 				// Math.max keeps the bound at least 1, which nextInt needs. A height of 64 gives a
 				// draw of 0 to 63, so y lands between 0 and 39.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

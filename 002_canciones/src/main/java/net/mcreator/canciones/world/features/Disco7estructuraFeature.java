@@ -49,18 +49,18 @@ public class Disco7estructuraFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// Rolls 1..1000000 against 13000, so placement is tried in 1.3% of calls.
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 13000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 13000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int i = 0; i < count; i++) {
+			for (int attempt = 0; attempt < count; attempt++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) + 0;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// nextInt needs a positive bound, hence max(1, y). A height of 64 gives y in
 				// 0..39; a height of 0 or below gives 24.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
