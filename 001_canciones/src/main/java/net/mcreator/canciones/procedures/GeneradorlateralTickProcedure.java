@@ -20,10 +20,8 @@ public class GeneradorlateralTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double alatorio = 0;
-		double estado = 0;
 		// Advance the shared counter, then pick one of seven structure variants at random
-		estado = 1 + (CancionesModVariables.MapVariables.get(world).Control);
-		CancionesModVariables.MapVariables.get(world).Control = estado;
+		CancionesModVariables.MapVariables.get(world).Control = 1 + CancionesModVariables.MapVariables.get(world).Control;
 		CancionesModVariables.MapVariables.get(world).syncData(world);
 		// Only values 1 to 7 have a branch below, so exactly one matches. Widening this range
 		// without adding branches would place nothing for the new values.
