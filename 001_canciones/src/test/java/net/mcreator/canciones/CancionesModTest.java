@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
-/** The 1.20 mod's jobs, through CancionesMod as the stand-in's loader starts it. */
+/** What the 1.20 mod does, through CancionesMod as the stand-in's loader starts it. */
 class CancionesModTest {
 	/** Each record's id and the sound it plays (shared/discs.tsv). */
 	private static final String RECORDS = """

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
-/** The 1.17 mod's jobs, through CancionesMod as the stand-in's loader starts it. */
+/** What the 1.17 mod does, through CancionesMod as the stand-in's loader starts it. */
 class CancionesModTest {
 	/** Each record's id and the sound its class plays. */
 	private static final String RECORDS = """
